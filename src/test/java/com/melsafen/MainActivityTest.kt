@@ -13,5 +13,6 @@ class MainActivityTest {
   fun startsWithRootViewForMelsaFen() {
     val activity = Robolectric.setupActivity(MainActivity::class.java)
     assertEquals("MelsaFen", activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).tag)
+    assertEquals("MelsaFen", activity.title)
   }
 }
